@@ -1,0 +1,5 @@
+package com.g4499.lobby;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
