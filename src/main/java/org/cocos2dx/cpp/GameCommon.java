@@ -35,7 +35,7 @@ public class GameCommon
 		//获取blue mac地址
 		BluetoothAdapter m_BluetoothAdapter = null;
 		m_BluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-		String bluemac = m_BluetoothAdapter.getAddress();
+		String bluemac = m_BluetoothAdapter == null ? null : m_BluetoothAdapter.getAddress();
 		//获取android系统的版本
 		String version = Build.VERSION.RELEASE;
 

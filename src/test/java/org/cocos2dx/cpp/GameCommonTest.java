@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -46,6 +47,11 @@ public class GameCommonTest
 
 		// No SIM serial is set.
 		assertEquals("aid|imei|null|00:11:22:33:44:55|66:77:88:99:AA:BB|13800000000|android:" + Build.VERSION.RELEASE,
+				GameCommon.getAndroidInfo());
+
+		// Without Bluetooth there is no default adapter, so its field reads "null".
+		ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+		assertEquals("aid|imei|null|00:11:22:33:44:55|null|13800000000|android:" + Build.VERSION.RELEASE,
 				GameCommon.getAndroidInfo());
 	}
 
