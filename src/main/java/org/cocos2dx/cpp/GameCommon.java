@@ -33,16 +33,14 @@ public class GameCommon
 		WifiManager wm = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
 		String wlanmac = wm.getConnectionInfo().getBSSID();
 		//获取blue mac地址
-		BluetoothAdapter m_BluetoothAdapter = null;
-		m_BluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+		BluetoothAdapter m_BluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 		String bluemac = m_BluetoothAdapter == null ? null : m_BluetoothAdapter.getAddress();
 		//获取android系统的版本
 		String version = Build.VERSION.RELEASE;
 
 		// Fields are joined by "|" in fixed order, so readers parse by position; a null value
 		// appears as the text "null".
-		String devinfo = m_szAndroidID +"|"+ deviceid +"|"+ simid +"|"+ wlanmac +"|"+ bluemac +"|"+ getMobilePhoneNum() +"|"+ "android:" +version;
-		return devinfo;
+		return m_szAndroidID +"|"+ deviceid +"|"+ simid +"|"+ wlanmac +"|"+ bluemac +"|"+ getMobilePhoneNum() +"|"+ "android:" +version;
 	}
 	
 	public static String getMobileImei()
