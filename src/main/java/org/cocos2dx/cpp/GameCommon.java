@@ -23,7 +23,7 @@ public class GameCommon
 
 		//获取android的ID号
 		ContentResolver contentResolver = activity.getContentResolver();
-		String m_szAndroidID = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID); 
+		String androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID); 
 		//获取sim的ID号
 		TelephonyManager manager = (TelephonyManager)activity.getSystemService(Context.TELEPHONY_SERVICE); 
 		String simid = manager.getSimSerialNumber();
@@ -33,14 +33,14 @@ public class GameCommon
 		WifiManager wm = (WifiManager)activity.getSystemService(Context.WIFI_SERVICE);
 		String wlanmac = wm.getConnectionInfo().getBSSID();
 		//获取blue mac地址
-		BluetoothAdapter m_BluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-		String bluemac = m_BluetoothAdapter == null ? null : m_BluetoothAdapter.getAddress();
+		BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+		String bluemac = bluetoothAdapter == null ? null : bluetoothAdapter.getAddress();
 		//获取android系统的版本
 		String version = Build.VERSION.RELEASE;
 
 		// Fields are joined by "|" in fixed order, so readers parse by position; a null value
 		// appears as the text "null".
-		return m_szAndroidID +"|"+ deviceid +"|"+ simid +"|"+ wlanmac +"|"+ bluemac +"|"+ getMobilePhoneNum() +"|"+ "android:" +version;
+		return androidId +"|"+ deviceid +"|"+ simid +"|"+ wlanmac +"|"+ bluemac +"|"+ getMobilePhoneNum() +"|"+ "android:" +version;
 	}
 	
 	public static String getMobileImei()
@@ -85,18 +85,18 @@ public class GameCommon
         final Activity activity = Cocos2dxHelper.getActivity();
 
         ContentResolver contentResolver = activity.getContentResolver();
-        int defVal = 0;
+        int brightness = 0;
         try {
             // If the setting is missing the trace is printed and brightness reads as 0.
-            defVal = Settings.System.getInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS);
+            brightness = Settings.System.getInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS);
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
         }
 
-        Log.d(TAG, "getScreenBrightness: " + defVal);
+        Log.d(TAG, "getScreenBrightness: " + brightness);
 
         // Maps the 0..255 setting onto 0..1, e.g. 128 gives about 0.502.
-        return defVal / 255f;
+        return brightness / 255f;
     }
 
     public static void setScreenBrightness(float value) {
@@ -107,9 +107,9 @@ public class GameCommon
 
         // Inverse of getScreenBrightness, truncating: 0.5 gives 127, not 128. Values outside 0..1
         // are not clamped.
-        int defVal = (int) (value * 255);
+        int brightness = (int) (value * 255);
         try {
-            Settings.System.putInt(cr, Settings.System.SCREEN_BRIGHTNESS, defVal);
+            Settings.System.putInt(cr, Settings.System.SCREEN_BRIGHTNESS, brightness);
         }
         catch (Exception e) {
             // Exceptions are printed, not rethrown, so callers get no failure signal.
